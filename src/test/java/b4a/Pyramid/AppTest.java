@@ -1,0 +1,140 @@
+package b4a.Pyramid;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Starts main as the launcher does and works its screen as a user: clicks, types, answers dialogs, reads. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class AppTest {
+    protected main activity;
+
+    protected void start() {
+        activity = Robolectric.buildActivity(main.class).setup().get();
+    }
+
+    protected File file(String name) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+    }
+
+    protected void write(String name, String text) throws IOException {
+        Files.write(file(name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    protected String read(String name) throws IOException {
+        return new String(Files.readAllBytes(file(name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T view(String tag) {
+        return (T) activity.getWindow().getDecorView().findViewWithTag(tag);
+    }
+
+    protected String text(String tag) {
+        return ((TextView) view(tag)).getText().toString();
+    }
+
+    protected boolean shown(String tag) {
+        return view(tag).isShown();
+    }
+
+    /** Whether the top picture is the asset of that name (each placeholder has a colour of its own). */
+    protected boolean showsPicture(String asset) throws IOException {
+        Bitmap shown = ((BitmapDrawable) ((ImageView) view("ivtop")).getDrawable()).getBitmap();
+        try (InputStream in = activity.getAssets().open(asset)) {
+            return BitmapFactory.decodeStream(in).getPixel(8, 8) == shown.getPixel(8, 8);
+        }
+    }
+
+    protected void click(String tag) {
+        View v = view(tag);
+        assertTrue(tag + " can be clicked", v.isShown() && v.isEnabled());
+        v.performClick();
+        idle();
+    }
+
+    protected void longClick(String tag) {
+        view(tag).performLongClick();
+        idle();
+    }
+
+    protected void type(String tag, String text) {
+        ((EditText) view(tag)).setText(text);
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    protected String dialogTitle() {
+        return shadowOf(dialog()).getTitle().toString();
+    }
+
+    protected String dialogMessage() {
+        return shadowOf(dialog()).getMessage().toString();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL) of the dialog that shows. */
+    protected void answer(int button) {
+        assertTrue(dialog().isShowing());
+        dialog().getButton(button).performClick();
+        idle();
+    }
+
+    /** Answers the modal input dialog that the next click opens: types the text and presses its button. */
+    protected void willType(String text) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ((EditText) shadowOf(dialog()).getView()).setText(text);
+            dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        });
+    }
+
+    /** Answers the modal list that the next click opens with the item at index, or cancels it (-1). */
+    protected void willChoose(int index) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (index < 0) dialog().cancel();
+            else shadowOf(dialog()).clickOnItem(index);
+        });
+    }
+
+    protected String clipboard() {
+        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Walks the pages with Next from page 1 up to the page given. */
+    protected void next(int toPage) {
+        while (Integer.parseInt(text("lblposition")) < toPage) click("cmdmoveright");
+    }
+}
