@@ -133,8 +133,29 @@ public abstract class AppTest {
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    /** Walks the pages with Next from page 1 up to the page given. */
-    protected void next(int toPage) {
-        while (Integer.parseInt(text("lblposition")) < toPage) click("cmdmoveright");
+    protected int position() {
+        return Integer.parseInt(text("lblposition"));
+    }
+
+    /**
+     * Walks on with Next up to the page given, as a user does: page 11 takes the code that Test Enc makes,
+     * page 13 ticks the no-Cash-App box and page 14 takes the cashtag "$Mine".
+     */
+    protected void walkTo(int page) {
+        while (position() < page) {
+            if (position() == 11) {
+                click("cmdtestenc");
+                view("txtpmd").requestFocus();
+                type("txtpmd", clipboard());
+                click("cmdsubpmd");
+                continue;
+            }
+            if (position() == 13) click("chkhave");
+            if (position() == 14) {
+                type("txtcashtag", "$Mine");
+                click("cmdsubct");
+            }
+            click("cmdmoveright");
+        }
     }
 }
