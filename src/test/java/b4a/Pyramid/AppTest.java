@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** Starts main as the launcher does and works its screen as a user: clicks, types, answers dialogs, reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +91,7 @@ public abstract class AppTest {
     }
 
     protected void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     protected AlertDialog dialog() {
