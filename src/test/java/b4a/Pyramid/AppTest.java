@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.Consumer;
 
 /** Starts main as the launcher does and works its screen as a user: clicks, types, answers dialogs, reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,25 +114,54 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Answers the modal input dialog that the next click opens: types the text and presses its button. */
-    protected void willType(String text) {
+    /**
+     * Answers the modal dialogs that the next click opens, a step for each in turn: each step runs inside
+     * the dialog's own message loop, once the dialog shows.
+     */
+    @SafeVarargs
+    protected final void willAnswer(Consumer<AlertDialog>... steps) {
+        willAnswer(steps, 0, null, 100);
+    }
+
+    private void willAnswer(Consumer<AlertDialog>[] steps, int step, AlertDialog answered, int tries) {
+        if (step == steps.length || tries == 0) return;
         new Handler(Looper.getMainLooper()).post(() -> {
-            ((EditText) shadowOf(dialog()).getView()).setText(text);
-            dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AlertDialog d = dialog();
+            if (d == answered || !d.isShowing()) {
+                willAnswer(steps, step, answered, tries - 1);
+                return;
+            }
+            steps[step].accept(d);
+            willAnswer(steps, step + 1, d, 100);
         });
     }
 
-    /** Answers the modal list that the next click opens with the item at index, or cancels it (-1). */
-    protected void willChoose(int index) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (index < 0) dialog().cancel();
-            else shadowOf(dialog()).clickOnItem(index);
-        });
+    /** A step that types the text into the input dialog and presses its button. */
+    protected static Consumer<AlertDialog> typing(String text) {
+        return d -> {
+            ((EditText) shadowOf(d).getView()).setText(text);
+            d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        };
+    }
+
+    /** A step that picks the item at index in the list dialog, or cancels it (-1). */
+    protected static Consumer<AlertDialog> choosing(int index) {
+        return d -> {
+            if (index < 0) d.cancel();
+            else shadowOf(d).clickOnItem(index);
+        };
     }
 
     protected String clipboard() {
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Enters the code on page 11 and submits it. */
+    protected void submit(String code) {
+        view("txtpmd").requestFocus();
+        type("txtpmd", code);
+        click("cmdsubpmd");
     }
 
     protected int position() {
@@ -146,9 +176,7 @@ public abstract class AppTest {
         while (position() < page) {
             if (position() == 11) {
                 click("cmdtestenc");
-                view("txtpmd").requestFocus();
-                type("txtpmd", clipboard());
-                click("cmdsubpmd");
+                submit(clipboard());
                 continue;
             }
             if (position() == 13) click("chkhave");

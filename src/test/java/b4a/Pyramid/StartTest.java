@@ -73,6 +73,8 @@ public class StartTest extends AppTest {
         assertFalse(view("cmdmoveright").isEnabled());
         assertTrue(shown("cmdexit"));
         assertEquals("Exit Application", text("cmdexit"));
+        click("cmdexit");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
