@@ -1,5 +1,7 @@
 package b4a.Pyramid;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,11 +118,11 @@ public abstract class AppTest {
 
     /**
      * Answers the modal dialogs that the next click opens, a step for each in turn: each step runs inside
-     * the dialog's own message loop, once the dialog shows.
+     * the dialog's own message loop, once a dialog newer than the one before shows.
      */
     @SafeVarargs
     protected final void willAnswer(Consumer<AlertDialog>... steps) {
-        willAnswer(steps, 0, null, 100);
+        willAnswer(steps, 0, dialog(), 100);
     }
 
     private void willAnswer(Consumer<AlertDialog>[] steps, int step, AlertDialog answered, int tries) {
@@ -150,6 +152,20 @@ public abstract class AppTest {
             if (index < 0) d.cancel();
             else shadowOf(d).clickOnItem(index);
         };
+    }
+
+    /** Walks to page 31 and makes a code for the receiver, from "Bob Sender", with a personal message. */
+    protected String generate(String receiver) {
+        start();
+        walkTo(31);
+        assertFalse(view("cmdgenerate").isEnabled());
+        view("txtsndname").requestFocus();
+        assertEquals("", text("txtsndname"));
+        type("txtsndname", "Bob Sender");
+        type("txtrecname", receiver);
+        willAnswer(typing("See you there"));
+        click("cmdgenerate");
+        return text("lblcreatedpmd");
     }
 
     protected String clipboard() {

@@ -22,20 +22,6 @@ import java.util.Arrays;
 public class GeneratorTest extends AppTest {
     private static final String MESSAGE = "A personalized Message to you from:\nBob Sender\n\nSee you there";
 
-    /** Walks to page 31 and makes a code for the receiver, from "Bob Sender", with a personal message. */
-    private String generate(String receiver) {
-        start();
-        walkTo(31);
-        assertFalse(view("cmdgenerate").isEnabled());
-        view("txtsndname").requestFocus();
-        assertEquals("", text("txtsndname"));
-        type("txtsndname", "Bob Sender");
-        type("txtrecname", receiver);
-        willAnswer(typing("See you there"));
-        click("cmdgenerate");
-        return text("lblcreatedpmd");
-    }
-
     private Intent started() {
         return shadowOf(activity).getNextStartedActivity();
     }
