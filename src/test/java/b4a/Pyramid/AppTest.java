@@ -31,7 +31,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.Consumer;
 
 /** Starts main as the launcher does and works its screen as a user: clicks, types, answers dialogs, reads. */
@@ -94,7 +93,7 @@ public abstract class AppTest {
     }
 
     protected void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected AlertDialog dialog() {
