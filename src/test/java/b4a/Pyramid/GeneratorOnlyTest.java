@@ -17,6 +17,13 @@ public class GeneratorOnlyTest extends AppTest {
         click("cmdload");
     }
 
+    /** Presses the load button, answers Don't Use to the saved value and types another. */
+    private void typeInsteadOfSaved(String button, String typed) {
+        click(button);
+        willAnswer(typing(typed));
+        answer(DialogInterface.BUTTON_NEUTRAL);
+    }
+
     private void loadCashtag(String cashtag) {
         willAnswer(typing(cashtag));
         click("cmdload2");
@@ -60,9 +67,7 @@ public class GeneratorOnlyTest extends AppTest {
         start();
         longClick("ivtop");
         for (String typed : new String[] {"", "abc~def"}) {
-            click("cmdload");
-            willAnswer(typing(typed));
-            answer(DialogInterface.BUTTON_NEUTRAL);
+            typeInsteadOfSaved("cmdload", typed);
             assertEquals(typed.isEmpty() ? "Empty text detected" : "Invalad PMD CODE Detected", dialogTitle());
         }
         assertTrue(view("cmdload").isEnabled());
@@ -92,12 +97,8 @@ public class GeneratorOnlyTest extends AppTest {
     public void generateBuildsOnTheLoadedCodeAndCashtag() throws Exception {
         String received = generate("Carl");
         longClick("ivtop");
-        click("cmdload");
-        willAnswer(typing(received));
-        answer(DialogInterface.BUTTON_NEUTRAL);
-        click("cmdload2");
-        willAnswer(typing("$New"));
-        answer(DialogInterface.BUTTON_NEUTRAL);
+        typeInsteadOfSaved("cmdload", received);
+        typeInsteadOfSaved("cmdload2", "$New");
         type("txtrecname", "Dave");
         click("cmdgenerate");
         String code = text("lblcreatedpmd");
