@@ -996,6 +996,7 @@ return "";
         _pmdcode[3] = _receiversname;
         _pmdcode[4] = _sendersname;
         _pmdcode[5] = _message;
+        _pmdcode[6] = "";
         for (int _i = (int) (0)  ;_i<=5 ;_i = _i + 1) {
             String _encrypted = _encrypt(_pmdcode[_i]);
             _pmdcode[6] = _pmdcode[6]+_encrypted+"~";
@@ -1119,7 +1120,7 @@ _packages = new anywheresoftware.b4a.objects.collections.List();
 _labels = new anywheresoftware.b4a.objects.collections.List();
 _packages.Initialize();
 _labels.Initialize();
-_i.Initialize("android.intent.action.SENDTO","");
+_i.Initialize("android.intent.action.SENDTO","mailto:");
 _packages = _pm.QueryIntentActivities((android.content.Intent)(_i.getObject()));
 if (_packages.getSize()==0) { 
  // no SENDTO handler: fall back to apps that accept message/rfc822
@@ -1272,7 +1273,8 @@ _cmdgenerate.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
-public String  _txtsndname__textchanged(String _old,String _new) throws Exception{
+public String  _txtsndname_textchanged(String _old,String _new) throws Exception{
+_txtrecname_textchanged(_old,_new);
 return "";
 }
 public String  _txtsndname_focuschanged(boolean _hasfocus) throws Exception{
@@ -1743,8 +1745,8 @@ parent._cmdload2.setEnabled(false);
 parent.__c.MsgboxAsync(BA.ObjectToCharSequence("Cashtag "+_myct+" Loaded."),BA.ObjectToCharSequence("Success"),ba);
 parent._txtsndname.setEnabled(true);
 parent._txtrecname.setEnabled(true);
-parent._txtsndname.setHintColor(16777215);
-parent._txtrecname.setHintColor(16777215);
+parent._txtsndname.setHintColor(parent.__c.Colors.ARGB(255, 255, 255, 255));
+parent._txtrecname.setHintColor(parent.__c.Colors.ARGB(255, 255, 255, 255));
 continue;
 
 case 25:

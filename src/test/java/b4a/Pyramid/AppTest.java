@@ -153,15 +153,15 @@ public abstract class AppTest {
         };
     }
 
-    /** Walks to page 31 and makes a code for the receiver, from "Bob Sender", with a personal message. */
+    /** Walks to page 31 and makes a code for the receiver, from "Bob Sender" typed last, with a personal message. */
     protected String generate(String receiver) {
         start();
         walkTo(31);
         assertFalse(view("cmdgenerate").isEnabled());
         view("txtsndname").requestFocus();
         assertEquals("", text("txtsndname"));
-        type("txtsndname", "Bob Sender");
         type("txtrecname", receiver);
+        type("txtsndname", "Bob Sender");
         willAnswer(typing("See you there"));
         click("cmdgenerate");
         return text("lblcreatedpmd");

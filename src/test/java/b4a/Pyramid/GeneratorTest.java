@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -96,7 +98,7 @@ public class GeneratorTest extends AppTest {
     }
 
     @Test
-    public void emailStartsTheChosenMailAppWithTheCode() {
+    public void emailStartsTheChosenMailAppWithTheCode() throws Exception {
         String code = generate("Dana Smith");
         installMailApp();
         willAnswer(typing("dana@example.com"), d -> {
@@ -110,6 +112,15 @@ public class GeneratorTest extends AppTest {
         assertEquals("Hey Dana, You need to see this!", sent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("So Dana,\n"));
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+
+        ComponentName mailto = new ComponentName("com.example.mailto", "com.example.mailto.Send");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addDataScheme("mailto");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mailto);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mailto, filter);
+        willAnswer(typing("dana@example.com"), choosing(0));
+        click("cmdemail");
+        assertEquals(mailto, started().getComponent());
     }
 
     @Test
