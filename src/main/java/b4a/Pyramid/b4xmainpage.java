@@ -5,7 +5,6 @@ import anywheresoftware.b4a.BA;
 
 import adr.stringfunctions.stringfunctions;
 import android.graphics.Bitmap;
-import android.widget.EditText;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.agraham.dialogs.InputDialog;
 import anywheresoftware.b4a.keywords.Common;
@@ -415,7 +414,6 @@ String _name = "";
 String _emailbody = "";
 String _emailsubject = "";
 anywheresoftware.b4a.agraham.dialogs.InputDialog _input1 = null;
-EditTextWrapper _txt = null;
 String _emailaddress = "";
 _name = "";
 _emailbody = "";
@@ -425,8 +423,6 @@ _name = _ltrimspaces(_txtrecname.getText());
 _emailbody = "So "+_name+","+__c.CRLF+"I stumbled upon this app that I want you to check out and try with me."+__c.CRLF+"https://play.google.com/store/apps/details?id=b4a.Pyramid"+__c.CRLF+"Now, the app is personalized so you are going to need whats called a PMD Code to use it."+__c.CRLF+"I went ahead a created one for you to use:"+__c.CRLF+__c.CRLF+_pmdcode[(int) (6)]+__c.CRLF+__c.CRLF+"I'm asking that you give me just a moment... "+__c.CRLF+"I really want you to do this with me and please feel free to call or text me with any questions you may have."+__c.CRLF+"You can also check out this video which helps explain what this app does."+__c.CRLF+"https://youtu.be/EXAMPLEVID0"+__c.CRLF+"I'm counting on you "+_ltrimspaces(_txtrecname.getText())+", you are one of the few people that I know who will see this through as my friend because I asked you to."+__c.CRLF+"Don't let me down!"+__c.CRLF+"~"+_txtsndname.getText();
 _emailsubject = "Hey "+_ltrimspaces(_txtrecname.getText())+", You need to see this!";
 _input1 = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
-new EditTextWrapper();
-_txt = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(), (EditText) __c.Null);
 _input1.setInputType((int) (1));
 _input1.setHint("Please enter "+_txtrecname.getText()+"'s email address");
 _input1.setHintColor(__c.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0)));
@@ -1008,14 +1004,11 @@ return "";
     }
 public String  _cmdtext_click() throws Exception{
 anywheresoftware.b4a.agraham.dialogs.InputDialog _msgbox = null;
-anywheresoftware.b4a.objects.EditTextWrapper _etcount = null;
 String _clean = "";
 String _firstname = "";
 String _message = "";
 anywheresoftware.b4a.objects.IntentWrapper _is = null;
 _msgbox = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
-_etcount = new anywheresoftware.b4a.objects.EditTextWrapper();
-_etcount = (anywheresoftware.b4a.objects.EditTextWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.EditTextWrapper(), (android.widget.EditText) anywheresoftware.b4a.keywords.Common.Null);
 _msgbox.setInputType((int) (3));
 _msgbox.setHint("Please enter "+_txtrecname.getText()+"'s Phone Number");
 _msgbox.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0)));
@@ -1110,7 +1103,6 @@ anywheresoftware.b4a.objects.IntentWrapper _i2 = null;
 anywheresoftware.b4a.objects.collections.List _packages = null;
 anywheresoftware.b4a.objects.collections.List _labels = null;
 int _index = 0;
-anywheresoftware.b4a.objects.drawable.BitmapDrawable _d = null;
 String _name = "";
 int _choice = 0;
 _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
@@ -1135,7 +1127,6 @@ final int step42 = 1;
 final int limit42 = (int) (_packages.getSize()-1);
 _index = (int) (0) ;
 for (;_index <= limit42 ;_index = _index + step42 ) {
-_d = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 _name = BA.ObjectToString(_packages.Get(_index));
 _labels.Add((Object)(_pm.GetApplicationLabel(_name.substring((int) (0),_name.indexOf("/")))));
  }
@@ -1212,11 +1203,9 @@ if (true) break;
 return _g;
 }
 public String  _sendemail(String _emailto,String _body,String _subject,String _attachment) throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = null;
 String _p = "";
 anywheresoftware.b4a.phone.Phone.Email _e = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
-_i = new anywheresoftware.b4a.objects.IntentWrapper();
 _p = "";
 _p = _getemailpackage();
 if ((_p).equals("/cancel/") == false) { 
@@ -1606,7 +1595,6 @@ this.parent = parent;
 }
 b4a.Pyramid.b4xmainpage parent;
 InputDialog _id = null;
-EditTextWrapper _et = null;
 String _myct = "";
 int _ans = 0;
 
@@ -1621,8 +1609,6 @@ return;
 case 0:
 this.state = 1;
 _id = new InputDialog();
-_et = new EditTextWrapper();
-_et = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(), (EditText) parent.__c.Null);
 continue;
 
 case 1:
@@ -1766,23 +1752,15 @@ public ResumableSub_cmdLoad_Click(b4a.Pyramid.b4xmainpage parent) {
 this.parent = parent;
 }
 b4a.Pyramid.b4xmainpage parent;
-int limit102;
 int limit35;
-int limit42;
-int limit95;
-int step102;
 int step35;
-int step42;
-int step95;
 InputDialog _id = null;
-EditTextWrapper _et = null;
 String _rec = "";
 String _mycode = "";
 int _ans = 0;
 String _txttobedecrypted = "";
 int _x = 0;
 String _decrypteddata = "";
-boolean _triggered = false;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -1795,8 +1773,6 @@ return;
 case 0:
 this.state = 1;
 _id = new InputDialog();
-_et = new EditTextWrapper();
-_et = (EditTextWrapper) AbsObjectWrapper.ConvertToWrapper(new EditTextWrapper(), (EditText) parent.__c.Null);
 continue;
 
 case 1:
@@ -1969,7 +1945,6 @@ int stepCheckLoop;
 int stepEncryptLoop;
 String _rec = "";
 anywheresoftware.b4a.agraham.dialogs.InputDialog _id = null;
-anywheresoftware.b4a.objects.EditTextWrapper _et = null;
 boolean _triggered = false;
 int _x = 0;
 int _ans = 0;
@@ -1993,8 +1968,6 @@ parent._pmdcode[(int) (3)] = parent._txtrecname.getText();
 parent._pmdcode[(int) (4)] = parent._txtsndname.getText();
 _rec = parent._txtrecname.getText();
 _id = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
-_et = new anywheresoftware.b4a.objects.EditTextWrapper();
-_et = (anywheresoftware.b4a.objects.EditTextWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.EditTextWrapper(), (android.widget.EditText)(parent.__c.Null));
 _id.setInputType(1);
 _id.setHint("Enter personalized message!");
 _id.setHintColor(parent.__c.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0)));
