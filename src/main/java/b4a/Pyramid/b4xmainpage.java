@@ -944,9 +944,9 @@ return "";
             _ivwarn.setVisible(__c.False);
             _pmdcode[6] = _txtpmd.getText();
             __c.File.WriteString(__c.File.getDirInternal(),"msPMD.pmd",_pmdcode[6]);
-            String _supergs = _sf._vvvvvvv2(_pmdcode[6],"",_ast);
+            String _fields = _sf._vvvvvvv2(_pmdcode[6],"",_ast);
             for (int _i = (int) (0)  ;_i<=5 ;_i = _i + 1) {
-                _pmdcode[_i] = _sf._vvvvvv6(_supergs,"~",(int) (_i+1));
+                _pmdcode[_i] = _sf._vvvvvv6(_fields,"~",(int) (_i+1));
                 _pmdcode[_i] = _decrypt(_pmdcode[_i]);
                 }
             _lblcttop.setText(BA.ObjectToCharSequence(_pmdcode[0]));
@@ -972,9 +972,9 @@ return "";
         return "";
     }
     public String  _cmdtestdec_click() throws Exception{
-        String _supergs = _sf._vvvvvvv2(_pmdcode[6],"","***PMD***");
+        String _fields = _sf._vvvvvvv2(_pmdcode[6],"",_ast);
         for (int _i = (int) (0)  ;_i<=5 ;_i = _i + 1) {
-            _pmdcode[_i] = _sf._vvvvvv6(_supergs,"~",(int) (_i+1));
+            _pmdcode[_i] = _sf._vvvvvv6(_fields,"~",(int) (_i+1));
             _pmdcode[_i] = _decrypt(_pmdcode[_i]);
             }
         return "";
@@ -1003,24 +1003,24 @@ return "";
         return "";
     }
 public String  _cmdtext_click() throws Exception{
-anywheresoftware.b4a.agraham.dialogs.InputDialog _msgbox = null;
-String _clean = "";
+anywheresoftware.b4a.agraham.dialogs.InputDialog _input1 = null;
+String _number = "";
 String _firstname = "";
-String _message = "";
-anywheresoftware.b4a.objects.IntentWrapper _is = null;
-_msgbox = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
-_msgbox.setInputType((int) (3));
-_msgbox.setHint("Please enter "+_txtrecname.getText()+"'s Phone Number");
-_msgbox.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0)));
-_msgbox.Show("In order to text "+_txtrecname.getText()+", I need their phone number please:","Please enter "+_txtrecname.getText()+"'s phone number","Enter Number","","",ba,_icon.getObject());
-if ((_msgbox.getInput()).equals("") == false) { 
-_clean = _msgbox.getInput();
+String _body = "";
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
+_input1 = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
+_input1.setInputType((int) (3));
+_input1.setHint("Please enter "+_txtrecname.getText()+"'s Phone Number");
+_input1.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (0),(int) (0),(int) (0)));
+_input1.Show("In order to text "+_txtrecname.getText()+", I need their phone number please:","Please enter "+_txtrecname.getText()+"'s phone number","Enter Number","","",ba,_icon.getObject());
+if ((_input1.getInput()).equals("") == false) { 
+_number = _input1.getInput();
 _firstname = _ltrimspaces(_txtrecname.getText());
-_message = (""+_firstname+",\nI stumbled upon this app that I want you to check out and try with me.\nhttps://play.google.com/store/apps/details?id=b4a.Pyramid\nNow, the app is personalized so you are going to need whats called a PMD Code to use it.\nI went ahead a created one for you to use:\n\n"+_pmdcode[(int) (6)]+"\n\nI'm asking that you give me just a moment... \nI really want you to do this with me and please feel free to call or text me with any questions you may have.\nYou can also check out this video which helps explain what this app does.\nhttps://youtu.be/6VY6rd0CpcI\nI'm counting on you "+_ltrimspaces(_txtrecname.getText())+", you are one of the few people that I know who will see this through as my friend because I asked you to.\nDon't let me down!");
-_is = new anywheresoftware.b4a.objects.IntentWrapper();
-_is.Initialize("android.intent.action.VIEW","sms:"+_clean);
-_is.PutExtra("sms_body",(Object)(_message));
-anywheresoftware.b4a.keywords.Common.StartActivity(ba,_is.getObject());
+_body = (""+_firstname+",\nI stumbled upon this app that I want you to check out and try with me.\nhttps://play.google.com/store/apps/details?id=b4a.Pyramid\nNow, the app is personalized so you are going to need whats called a PMD Code to use it.\nI went ahead a created one for you to use:\n\n"+_pmdcode[(int) (6)]+"\n\nI'm asking that you give me just a moment... \nI really want you to do this with me and please feel free to call or text me with any questions you may have.\nYou can also check out this video which helps explain what this app does.\nhttps://youtu.be/6VY6rd0CpcI\nI'm counting on you "+_ltrimspaces(_txtrecname.getText())+", you are one of the few people that I know who will see this through as my friend because I asked you to.\nDon't let me down!");
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize("android.intent.action.VIEW","sms:"+_number);
+_intent.PutExtra("sms_body",(Object)(_body));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba,_intent.getObject());
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("You need to enter a phone number to send the text!"),BA.ObjectToCharSequence("No number found!"),ba);
  };
@@ -1084,17 +1084,17 @@ return _b64.EncodeBtoS(_encrypted,(int) (0),_encrypted.length);
 }
 public boolean  _fraudcheck(String _data) throws Exception{
 String[] _dat = null;
-boolean _str = false;
+boolean _matched = false;
 _dat = new String[(int) (2)];
 java.util.Arrays.fill(_dat,"");
-_str = anywheresoftware.b4a.keywords.Common.True;
-_dat[(int) (0)] = _cap._vvvvvvv5(/*String*/_data);
+_matched = anywheresoftware.b4a.keywords.Common.True;
+_dat[(int) (0)] = _cap._vvvvvvv5(_data);
 _dat[(int) (1)] = _cap._vvvvvvv5(_txtcashtag.getText());
 if ((_dat[(int) (0)]).equals(_dat[(int) (1)])) { 
-_str = anywheresoftware.b4a.keywords.Common.True;}
+_matched = anywheresoftware.b4a.keywords.Common.True;}
 else {
-_str = anywheresoftware.b4a.keywords.Common.False;};
-return _str;
+_matched = anywheresoftware.b4a.keywords.Common.False;};
+return _matched;
 }
 public String  _getemailpackage() throws Exception{
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = null;
@@ -1182,25 +1182,25 @@ return "";
 }
 // Returns the text before the first space, or the whole text when there is no space.
 public String  _ltrimspaces(String _value) throws Exception{
-String _g = "";
+String _firstword = "";
 int _i = 0;
-String _st = "";
-_g = _value;
+String _ch = "";
+_firstword = _value;
 _i = 0;
-_st = "";
+_ch = "";
 {
 final int step3 = 1;
 final int limit3 = (int) (_value.length()-1);
 _i = (int) (0) ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
-_st = String.valueOf(_value.charAt(_i));
-if ((_st).equals(" ")) { 
-_g = _value.substring((int) (0),_i);
+_ch = String.valueOf(_value.charAt(_i));
+if ((_ch).equals(" ")) { 
+_firstword = _value.substring((int) (0),_i);
 if (true) break;
  };
  }
 };
-return _g;
+return _firstword;
 }
 public String  _sendemail(String _emailto,String _body,String _subject,String _attachment) throws Exception{
 String _p = "";
