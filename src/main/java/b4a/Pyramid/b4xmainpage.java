@@ -1893,14 +1893,14 @@ parent._ivwarn.setVisible(parent.__c.True);
 parent._ivwarn.setBitmap((android.graphics.Bitmap)(parent._warn.getObject()));
 parent.__c.Msgbox2Async(BA.ObjectToCharSequence("Please note:\u000b"
 +"This feature was added so if you just happened upon this\u000b"
-+"app by accident, you can still benefit. You should use a P"
-+"MD code given to you by someone.\u000b"
++"app by accident, you can still benefit. You should use a "
++"PMD code given to you by someone.\u000b"
 +"While you are completely uneffectd negativly by using the default,"
 +" using it should be done as a last resort and only if you"
 +" came upon this app\u000b"
 +"without being directed to download it and weren\u2019t given a PMD code."
-+""),BA.ObjectToCharSequence("Are you sure you want to use the default PMD Code?"),"Use","D"
-+"on't Use","",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)),ba,parent.__c.False);
++""),BA.ObjectToCharSequence("Are you sure you want to use the default PMD Code?"),"Use",
+"Don't Use","",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)),ba,parent.__c.False);
 parent.__c.WaitFor("msgbox_result", ba, this, null);
 this.state = 7;
 return;
